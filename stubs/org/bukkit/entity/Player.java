@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Bukkit;
+
+public record Player(Bukkit.World getWorld, Bukkit.Location getLocation) {}
